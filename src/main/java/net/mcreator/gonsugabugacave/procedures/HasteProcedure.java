@@ -18,7 +18,7 @@ public class HasteProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// This method only reads and clears the flag; it never sets it true itself.
+		// Sets the flag here; the queued work clears it again.
 		if (!(GonsUgaBugaCaveModVariables.MapVariables.get(world).haste)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// Amplifier 4 means Haste level 5, lasting 3000 ticks.
@@ -26,11 +26,13 @@ public class HasteProcedure {
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Haste activated"), true);
+			GonsUgaBugaCaveModVariables.MapVariables.get(world).haste = true;
+			GonsUgaBugaCaveModVariables.MapVariables.get(world).syncData(world);
 			// The delay totals 13000, so the flag clears long after the 3000-tick effect has
 			// ended.
 			GonsUgaBugaCaveMod.queueServerWork(9700 + 3300, () -> {
 				GonsUgaBugaCaveModVariables.MapVariables.get(world).haste = false;
-				// Sync so clients see the cleared flag.
+				// Marked dirty so the world saves it.
 				GonsUgaBugaCaveModVariables.MapVariables.get(world).syncData(world);
 			});
 		} else {

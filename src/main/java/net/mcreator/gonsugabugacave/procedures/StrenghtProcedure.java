@@ -17,7 +17,7 @@ public class StrenghtProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The flag is read and cleared here but never set true by this method.
+		// The flag is set here and cleared by the queued work.
 		if (!(GonsUgaBugaCaveModVariables.MapVariables.get(world).strenght)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// Amplifier 4 means Strength level 5, lasting 3000 ticks.
@@ -25,6 +25,8 @@ public class StrenghtProcedure {
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Strenght activated"), true);
+			GonsUgaBugaCaveModVariables.MapVariables.get(world).strenght = true;
+			GonsUgaBugaCaveModVariables.MapVariables.get(world).syncData(world);
 			// The flag resets 13000 later, well after the effect expires.
 			GonsUgaBugaCaveMod.queueServerWork(9700 + 3300, () -> {
 				GonsUgaBugaCaveModVariables.MapVariables.get(world).strenght = false;
