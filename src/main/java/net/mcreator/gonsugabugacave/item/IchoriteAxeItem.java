@@ -21,32 +21,34 @@ import net.minecraft.world.level.Level;
  * shovel's 9.5 and the sword's 4 and 9.
  */
 public class IchoriteAxeItem extends AxeItem {
+	static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 5413;
+		}
+
+		public float m_6624_() {
+			return 20f;
+		}
+
+		public float m_6631_() {
+			return 13f;
+		}
+
+		public int m_6604_() {
+			return 5;
+		}
+
+		public int m_6601_() {
+			return 25;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(GonsUgaBugaCaveModItems.ICHORITE_INGOT.get()));
+		}
+	};
+
 	public IchoriteAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 5413;
-			}
-
-			public float m_6624_() {
-				return 20f;
-			}
-
-			public float m_6631_() {
-				return 13f;
-			}
-
-			public int m_6604_() {
-				return 5;
-			}
-
-			public int m_6601_() {
-				return 25;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(GonsUgaBugaCaveModItems.ICHORITE_INGOT.get()));
-			}
-		}, 1f, -3f, new Item.Properties().m_41486_());
+		super(TIER, 1f, -3f, new Item.Properties().m_41486_());
 	}
 
 	/**
