@@ -28,9 +28,8 @@ public class HasteProcedure {
 				_player.m_5661_(Component.m_237113_("Haste activated"), true);
 			GonsUgaBugaCaveModVariables.MapVariables.get(world).haste = true;
 			GonsUgaBugaCaveModVariables.MapVariables.get(world).syncData(world);
-			// The delay totals 13000, so the flag clears long after the 3000-tick effect has
-			// ended.
-			GonsUgaBugaCaveMod.queueServerWork(9700 + 3300, () -> {
+			// The flag clears 13000 ticks later, long after the 3000-tick effect has ended.
+			GonsUgaBugaCaveMod.queueServerWork(13000, () -> {
 				GonsUgaBugaCaveModVariables.MapVariables.get(world).haste = false;
 				// Marked dirty so the world saves it.
 				GonsUgaBugaCaveModVariables.MapVariables.get(world).syncData(world);

@@ -28,7 +28,7 @@ public class StrenghtProcedure {
 			GonsUgaBugaCaveModVariables.MapVariables.get(world).strenght = true;
 			GonsUgaBugaCaveModVariables.MapVariables.get(world).syncData(world);
 			// The flag resets 13000 later, well after the effect expires.
-			GonsUgaBugaCaveMod.queueServerWork(9700 + 3300, () -> {
+			GonsUgaBugaCaveMod.queueServerWork(13000, () -> {
 				GonsUgaBugaCaveModVariables.MapVariables.get(world).strenght = false;
 				GonsUgaBugaCaveModVariables.MapVariables.get(world).syncData(world);
 			});
